@@ -1,0 +1,4 @@
+// Plain stand-in for DCloud's WeChat login callback.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
